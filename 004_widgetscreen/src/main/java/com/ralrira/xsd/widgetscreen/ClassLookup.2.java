@@ -1,0 +1,31 @@
+package com.ralrira.xsd.widgetscreen;
+
+/**
+ * Help load user types through Class.forName instead of .class syntax.
+ * Used only by xbean generated code.
+ */
+class ClassLookup {
+    static Class xorDocumentClass;
+    static Class xorClass;
+
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // An unchecked error keeps the cause, so callers need no throws clause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable x) {
+            throw rethrow(x);
+        }
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        // The cast is erased, so any Throwable passes through unchanged. This method never
+        // returns.
+        throw (T) x;
+    }
+}
