@@ -63,7 +63,7 @@ public class HavingConditionListDocumentImpl extends XmlComplexContentImpl imple
     public void setHavingConditionList(HavingConditionListDocument.HavingConditionList havingConditionList)
     {
         // Replaces the single having-condition-list element, adding it if none exists.
-        generatedSetterHelperImpl(havingConditionList, HAVINGCONDITIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(havingConditionList, HAVINGCONDITIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
