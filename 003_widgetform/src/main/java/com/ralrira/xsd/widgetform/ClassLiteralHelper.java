@@ -5,6 +5,9 @@ class ClassLiteralHelper {
     
     static Class callParentActionsDocumentClass;
     static Class callParentActionsClass;
+    static Class documentClass;
+    static Class areaClass;
+    static Class eventTypeClass;
     
     static Class loadClass(String className) {
         try {
@@ -13,6 +16,16 @@ class ClassLiteralHelper {
             // Unchecked, because interface field initializers cannot throw checked exceptions;
             // initCause keeps the original.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Static initialisers cannot throw checked exceptions, so it rethrows as an Error that
+            // keeps the cause.
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
         }
     }
 }
