@@ -3,6 +3,7 @@ package com.ralrira.xsd.widgetscreen;
 /**
  * A utility class used to hold the static .class literal values used in
  * generated XmlBeans code.
+ * Lazily resolved classes used to find the class loader for the schema type lookups.
  */
 class ClassLiterals
 {
@@ -11,6 +12,13 @@ class ClassLiterals
      */
     static Class classHtmlDocument;
     static Class classHtmlDocumentHtml;
+
+    static Class sectionClass;
+    static Class documentClass;
+    static Class ifEntityPermissionClass;
+    static Class displayFailCondClass;
+    static Class sectionDocumentClass;
+    static Class sectionDocumentSectionClass;
 
     /**
      * Loads a class referenced by a static .class literal
@@ -29,6 +37,24 @@ class ClassLiterals
             // A missing class becomes an Error, so the interface constants need no checked
             // handling. The original cause is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+
+    /**
+     * Turns the checked exception into an error so static field initializers can call this. The
+     * cause is kept.
+     */
+    static Class classForName(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Unchecked, so interface field initializers, which cannot throw checked exceptions,
+            // may call this.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
