@@ -178,6 +178,13 @@ class WidgetFormTest {
         assertTrue(errors(list).contains("field"), "condition-object needs its field");
         cl.getConditionObjectArray(1).setField("more");
         assertEquals("", errors(list));
+        ConditionListDocument.ConditionList mixed = ConditionListDocument.Factory.parse("<condition-list combine=\"or\">"
+                + "<condition-expr field-name=\"statusId\" operator=\"equals\" value=\"OPEN\"/>"
+                + "<condition-object field=\"extraConds\"/>"
+                + "<condition-expr field-name=\"priority\" operator=\"greater\" value=\"2\"/></condition-list>")
+                .getConditionList();
+        assertEquals("", errors(mixed));
+        assertTrue(mixed.getConditionExprArray(1).xmlText().contains("priority"));
 
         ListOptionsDocument options = ListOptionsDocument.Factory.parse(
                 "<list-options list-name=\"items\" key-name=\"id\" description=\"${name}\"/>");
