@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeLoader;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -14,10 +17,16 @@ import com.ralrira.xsd.widgetform.FormsDocument;
 import com.ralrira.xsd.widgetscreen.SectionDocument;
 
 /**
- * Parses each XML file named on the command line through the Factory of the library whose document
- * it is, prints a few typed values and whether the document validates.
+ * Parses each XML file named on the command line through the type system of the library whose document
+ * it is, so that element names that another library on the class path also declares get that library's
+ * types, prints a few typed values and whether the document validates.
  */
 public class Example {
+    static XmlObject parse(File file, SchemaType type) throws Exception {
+        return XmlBeans.typeLoaderUnion(new SchemaTypeLoader[] { type.getTypeSystem(), XmlBeans.getBuiltinTypeSystem() })
+                .parse(file, type, null);
+    }
+
     public static void main(String[] args) throws Exception {
         for (String path : args) {
             File file = new File(path);
@@ -28,22 +37,22 @@ public class Example {
             System.out.println(path + ": <" + root + ">");
             XmlObject doc;
             if (root.equals("field-type-def")) {
-                FieldTypeDefDocument.FieldTypeDef def = FieldTypeDefDocument.Factory.parse(file).getFieldTypeDef();
+                FieldTypeDefDocument.FieldTypeDef def = ((FieldTypeDefDocument) parse(file, FieldTypeDefDocument.type)).getFieldTypeDef();
                 System.out.println("  type " + def.getType() + ", sql-type " + def.getSqlType() + ", java-type "
                         + def.xgetJavaType().getStringValue());
                 doc = def;
             } else if (root.equals("view-entity")) {
-                ViewEntityDocument.ViewEntity view = ViewEntityDocument.Factory.parse(file).getViewEntity();
+                ViewEntityDocument.ViewEntity view = ((ViewEntityDocument) parse(file, ViewEntityDocument.type)).getViewEntity();
                 System.out.println("  entity " + view.getPackageName() + "." + view.getEntityName() + ", "
                         + view.sizeOfMemberEntityArray() + " member entities, " + view.sizeOfAliasArray() + " aliases, "
                         + view.sizeOfViewLinkArray() + " view links");
                 doc = view;
             } else if (root.equals("forms")) {
-                FormsDocument.Forms forms = FormsDocument.Factory.parse(file).getForms();
+                FormsDocument.Forms forms = ((FormsDocument) parse(file, FormsDocument.type)).getForms();
                 System.out.println("  " + forms.sizeOfFormArray() + " forms");
                 doc = forms;
             } else if (root.equals("section")) {
-                SectionDocument.Section section = SectionDocument.Factory.parse(file).getSection();
+                SectionDocument.Section section = ((SectionDocument) parse(file, SectionDocument.type)).getSection();
                 System.out.println("  section " + section.getName() + ", " + section.getWidgets().sizeOfAllWidgetsArray()
                         + " widgets, condition " + section.isSetCondition());
                 doc = section;
