@@ -2,7 +2,7 @@ package com.ralrira.xsd.entitymodel;
 
 // Lazily cached class references used to find the schema type system's class loader.
 /**
- * Caches the AggregateFunction class used to locate the schema type system.
+ * Caches the classes used to locate the schema type system.
  */
 class ClassLookup {
 
