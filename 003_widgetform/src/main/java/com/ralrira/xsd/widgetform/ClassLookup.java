@@ -3,7 +3,7 @@ package com.ralrira.xsd.widgetform;
 // Lazily resolved classes whose class loader locates the schema type system.
 /**
  * Caches the java class objects of the generated
- * ContainerDocument types and inner types.
+ * document types and inner types.
  */
 class ClassLookup {
     static java.lang.Class containerDocumentClass;
